@@ -26,7 +26,6 @@ import java.util.stream.Stream;
 
 import javax.jws.WebService;
 import javax.xml.datatype.DatatypeFactory;
-import javax.xml.datatype.XMLGregorianCalendar;
 
 import com.ralrador.results.AckResultsRequest;
 import com.ralrador.results.Hl7Message;
@@ -43,6 +42,8 @@ import com.ralrador.results.SOAPException_Exception;
 @WebService(endpointInterface = "com.ralrador.results.RetrieveResultsPortType", targetNamespace = "http://ralrador.com/results",
         serviceName = "RetrieveResultsService", portName = "RetrieveResultsPortTypePort")
 public class RetrieveResultsStandIn implements RetrieveResultsPortType {
+
+    private static final DatatypeFactory DATATYPES = DatatypeFactory.newDefaultInstance();
 
     private final Path inbox;
     /** The results of each getResults reply, by its requestId. */
@@ -146,12 +147,11 @@ public class RetrieveResultsStandIn implements RetrieveResultsPortType {
                 }
                 GregorianCalendar modified = new GregorianCalendar(TimeZone.getTimeZone("UTC"));
                 modified.setTimeInMillis(Files.getLastModifiedTime(file).toMillis());
-                XMLGregorianCalendar arrivalDate = DatatypeFactory.newDefaultInstance().newXMLGregorianCalendar(modified);
                 Hl7Message message = new Hl7Message();
                 message.setMessage(Files.readAllBytes(file));
                 String[] msh = Hl7.msh(Hl7.segments(message.getMessage()));
                 ResultInfo info = new ResultInfo();
-                info.setArrivalDate(arrivalDate);
+                info.setArrivalDate(DATATYPES.newXMLGregorianCalendar(modified));
                 info.setMessageControlId(Hl7.field(msh, 10));
                 info.setProviderAcctId(account);
                 message.setResultInfo(info);
