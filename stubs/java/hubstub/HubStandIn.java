@@ -5,44 +5,58 @@
  */
 package hubstub;
 
+import java.io.IOException;
+import java.net.InetSocketAddress;
 import java.nio.file.Path;
 import java.nio.file.Paths;
 import java.util.List;
 
 import javax.xml.ws.Endpoint;
 
+import com.sun.net.httpserver.HttpServer;
+
 public final class HubStandIn implements AutoCloseable {
 
+    private final HttpServer server;
     private final List<Endpoint> endpoints;
 
-    private HubStandIn(List<Endpoint> endpoints) {
+    private HubStandIn(HttpServer server, List<Endpoint> endpoints) {
+        this.server = server;
         this.endpoints = endpoints;
     }
 
     /**
      * Serves http://localhost:PORT/orders and http://localhost:PORT/results, each with its WSDL
-     * at ?wsdl, replying from the given inbox folder.
+     * at ?wsdl, replying from the given inbox folder. Port 0 takes any free port; see {@link #port()}.
      */
-    public static HubStandIn start(int port, Path inbox) {
-        String base = "http://localhost:" + port;
-        return new HubStandIn(List.of(
-                Endpoint.publish(base + "/orders", new OrderSubmissionStandIn()),
-                Endpoint.publish(base + "/results", new RetrieveResultsStandIn(inbox))));
+    public static HubStandIn start(int port, Path inbox) throws IOException {
+        HttpServer server = HttpServer.create(new InetSocketAddress("localhost", port), 0);
+        List<Endpoint> endpoints = List.of(Endpoint.create(new OrderSubmissionStandIn()),
+                Endpoint.create(new RetrieveResultsStandIn(inbox)));
+        endpoints.get(0).publish(server.createContext("/orders"));
+        endpoints.get(1).publish(server.createContext("/results"));
+        server.start();
+        return new HubStandIn(server, endpoints);
+    }
+
+    public int port() {
+        return server.getAddress().getPort();
     }
 
     @Override
     public void close() {
         endpoints.forEach(Endpoint::stop);
+        server.stop(0);
     }
 
-    public static void main(String[] args) throws InterruptedException {
+    public static void main(String[] args) throws IOException, InterruptedException {
         if (args.length != 2) {
             System.err.println("usage: HubStandIn PORT INBOX_FOLDER");
             System.exit(2);
         }
-        start(Integer.parseInt(args[0]), Paths.get(args[1]));
-        System.out.println("Hub stand-in serving http://localhost:" + args[0] + "/orders?wsdl and http://localhost:"
-                + args[0] + "/results?wsdl from " + args[1]);
+        int port = start(Integer.parseInt(args[0]), Paths.get(args[1])).port();
+        System.out.println("Hub stand-in serving http://localhost:" + port + "/orders?wsdl and http://localhost:"
+                + port + "/results?wsdl from " + args[1]);
         Thread.currentThread().join();
     }
 }

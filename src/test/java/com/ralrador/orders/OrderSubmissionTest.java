@@ -5,7 +5,6 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 
-import java.net.ServerSocket;
 import java.net.URL;
 import java.nio.charset.StandardCharsets;
 import java.util.List;
@@ -33,12 +32,8 @@ public class OrderSubmissionTest {
 
     @Before
     public void startHub() throws Exception {
-        int free;
-        try (ServerSocket socket = new ServerSocket(0)) {
-            free = socket.getLocalPort();
-        }
-        hub = HubStandIn.start(free, inbox.getRoot().toPath());
-        port = new OrderSubmissionService(new URL("http://localhost:" + free + "/orders?wsdl"),
+        hub = HubStandIn.start(0, inbox.getRoot().toPath());
+        port = new OrderSubmissionService(new URL("http://localhost:" + hub.port() + "/orders?wsdl"),
                 new QName("http://ralrador.com/orders", "OrderSubmissionService")).getOrderSubmissionPortTypePort();
     }
 

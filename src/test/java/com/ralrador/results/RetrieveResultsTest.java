@@ -4,7 +4,6 @@ import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.fail;
 
-import java.net.ServerSocket;
 import java.net.URL;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
@@ -42,12 +41,8 @@ public class RetrieveResultsTest {
 		Files.write(root.resolve("ACCT1/R1.pdf"), new byte[] { 37, 80, 68, 70 });
 		Files.writeString(Files.createDirectory(root.resolve("ACCT2")).resolve("R2.hl7"),
 				"MSH|^~\\&|LAB|HUB|EMR|TWO|202612170805||ORU^R01|CTRL2|P|2.3");
-		int free;
-		try (ServerSocket socket = new ServerSocket(0)) {
-			free = socket.getLocalPort();
-		}
-		hub = HubStandIn.start(free, root);
-		port = new RetrieveResultsService(new URL("http://localhost:" + free + "/results?wsdl"),
+		hub = HubStandIn.start(0, root);
+		port = new RetrieveResultsService(new URL("http://localhost:" + hub.port() + "/results?wsdl"),
 				new QName("http://ralrador.com/results", "RetrieveResultsService")).getRetrieveResultsPortTypePort();
 	}
 
